@@ -42,16 +42,16 @@ public class ResourceTableTest {
         Map<Integer, String> nameOfId = new HashMap<>();
         for (Class<?> r : rClasses) {
             for (Class<?> type : r.getDeclaredClasses()) {
+                String typeName = type.getSimpleName();
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
                     String name = type.getName() + "." + field.getName();
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
                     int typeByte = (id >>> 16) & 0xff;
-                    Integer known = typeByteOfType.putIfAbsent(type.getSimpleName(), typeByte);
-                    assertEquals(name + " type byte", known == null ? typeByte : known, typeByte);
-                    String typeWithByte = typeOfTypeByte.putIfAbsent(typeByte, type.getSimpleName());
-                    assertEquals(name + " shares its type byte with", type.getSimpleName(),
-                            typeWithByte == null ? type.getSimpleName() : typeWithByte);
+                    assertEquals(name + " type byte",
+                            (int) typeByteOfType.computeIfAbsent(typeName, t -> typeByte), typeByte);
+                    assertEquals(name + " shares its type byte with", typeName,
+                            typeOfTypeByte.computeIfAbsent(typeByte, b -> typeName));
                     assertNull(name + " has the id of", nameOfId.put(id, name));
                 }
             }
